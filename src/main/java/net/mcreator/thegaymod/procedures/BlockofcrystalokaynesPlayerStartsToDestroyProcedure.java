@@ -1,0 +1,7 @@
+package net.mcreator.thegaymod.procedures;
+
+/**
+ * Does what the okayness block's procedure does.
+ */
+public class BlockofcrystalokaynesPlayerStartsToDestroyProcedure extends BlockofcrystalokaynessPlayerStartsToDestroyProcedure {
+}

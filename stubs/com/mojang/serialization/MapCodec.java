@@ -1,0 +1,4 @@
+// DataFixerUpper stand-in.
+package com.mojang.serialization;
+
+public interface MapCodec<A> {}

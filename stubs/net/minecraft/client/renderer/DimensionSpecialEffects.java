@@ -1,0 +1,11 @@
+// Minecraft stand-in: the sky is not drawn.
+package net.minecraft.client.renderer;
+
+import net.minecraft.world.phys.Vec3;
+
+public abstract class DimensionSpecialEffects {
+	public DimensionSpecialEffects(SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {}
+	public abstract Vec3 getBrightnessDependentFogColor(Vec3 color, float brightness);
+	public abstract boolean isFoggyAt(int x, int y);
+	public enum SkyType { OVERWORLD }
+}

@@ -1,0 +1,58 @@
+// NeoForge stand-in for mod loading, as a client: boots the mod once, then posts the start-up events in order and keeps them.
+package net.neoforged.fml;
+
+import java.nio.file.*;
+import java.util.*;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.event.village.VillagerTradesEvent;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+public class ModLoader {
+	public static final IEventBus BUS = BusBuilder.builder().build();
+	private static final List<Event> EVENTS = new ArrayList<>();
+
+	public static synchronized void boot() throws Exception {
+		if (!EVENTS.isEmpty())
+			return;
+		String toml = new String(ModLoader.class.getResourceAsStream("/META-INF/neoforge.mods.toml").readAllBytes());
+		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(root.getFileSystem().getSeparator(), "."));
+			Mod mod = type.getAnnotation(Mod.class);
+			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+			if (mod != null && !toml.contains("modId=\"" + mod.value() + "\""))
+				throw new IllegalStateException(mod.value() + " is not in neoforge.mods.toml");
+			if (mod != null)
+				type.getConstructor(IEventBus.class).newInstance(BUS);
+			if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
+				BUS.register(type);
+		}
+		for (ResourceKey<?> registry : List.of(Registries.SOUND_EVENT, Registries.MOB_EFFECT, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.PARTICLE_TYPE,
+				Registries.POINT_OF_INTEREST_TYPE, Registries.VILLAGER_PROFESSION, Registries.CREATIVE_MODE_TAB))
+			post(new RegisterEvent(registry));
+		post(new EntityAttributeCreationEvent());
+		post(new EntityRenderersEvent.RegisterRenderers());
+		post(new RegisterParticleProvidersEvent());
+		post(new RegisterDimensionSpecialEffectsEvent());
+		for (var tab : List.of(CreativeModeTabs.FUNCTIONAL_BLOCKS, CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.FOOD_AND_DRINKS, CreativeModeTabs.SPAWN_EGGS))
+			post(new BuildCreativeModeTabContentsEvent(tab));
+		for (ResourceLocation profession : registered(Registries.VILLAGER_PROFESSION).keySet())
+			post(new VillagerTradesEvent(ResourceKey.create(Registries.VILLAGER_PROFESSION, profession)));
+	}
+
+	private static void post(Event event) { EVENTS.add(BUS.post(event)); }
+
+	public static <E> List<E> events(Class<E> type) { return EVENTS.stream().filter(type::isInstance).map(type::cast).toList(); }
+
+	public static Map<ResourceLocation, Object> registered(ResourceKey<?> registry) {
+		return events(RegisterEvent.class).stream().filter(e -> e.getRegistryKey() == registry).findFirst().get().entries;
+	}
+}
