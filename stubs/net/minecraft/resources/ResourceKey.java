@@ -1,4 +1,4 @@
-// Minecraft stand-in: keys are interned.
+// Stand-in.
 package net.minecraft.resources;
 
 import java.util.*;

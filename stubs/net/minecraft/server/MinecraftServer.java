@@ -1,4 +1,4 @@
-// Minecraft stand-in: the overworld, and each dimension whose data is on the classpath.
+// Stand-in.
 package net.minecraft.server;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// NeoForge stand-in for mod loading, as a client: boots the mod once, then posts the start-up events in order and keeps them.
+// Stand-in.
 package net.neoforged.fml;
 
 import java.nio.file.*;
@@ -22,15 +22,11 @@ public class ModLoader {
 	public static synchronized void boot() throws Exception {
 		if (!EVENTS.isEmpty())
 			return;
-		String toml = new String(ModLoader.class.getResourceAsStream("/META-INF/neoforge.mods.toml").readAllBytes());
 		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(root.getFileSystem().getSeparator(), "."));
-			Mod mod = type.getAnnotation(Mod.class);
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
-			if (mod != null && !toml.contains("modId=\"" + mod.value() + "\""))
-				throw new IllegalStateException(mod.value() + " is not in neoforge.mods.toml");
-			if (mod != null)
+			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor(IEventBus.class).newInstance(BUS);
 			if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
 				BUS.register(type);

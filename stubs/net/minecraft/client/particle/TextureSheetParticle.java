@@ -1,4 +1,4 @@
-// Minecraft stand-in: particles are not drawn.
+// Stand-in.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

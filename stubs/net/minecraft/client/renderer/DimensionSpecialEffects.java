@@ -1,4 +1,4 @@
-// Minecraft stand-in: the sky is not drawn.
+// Stand-in.
 package net.minecraft.client.renderer;
 
 import net.minecraft.world.phys.Vec3;

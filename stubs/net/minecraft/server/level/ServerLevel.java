@@ -1,4 +1,4 @@
-// Minecraft stand-in: records the particles sent.
+// Stand-in.
 package net.minecraft.server.level;
 
 import java.util.*;

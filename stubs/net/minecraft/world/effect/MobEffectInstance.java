@@ -1,4 +1,4 @@
-// Minecraft stand-in: duration -1 never ends.
+// Stand-in.
 package net.minecraft.world.effect;
 
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a level and a position; a player's teleport posts the dimension change.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;

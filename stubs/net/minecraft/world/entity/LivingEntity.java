@@ -1,4 +1,4 @@
-// Minecraft stand-in: an attribute is its default value plus the modifiers of the active effects.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: block states by position, air elsewhere, and the sounds played.
+// Stand-in.
 package net.minecraft.world.level;
 
 import java.util.*;

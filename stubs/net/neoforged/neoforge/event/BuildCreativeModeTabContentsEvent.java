@@ -1,4 +1,4 @@
-// NeoForge stand-in: keeps the entries accepted for its tab.
+// Stand-in.
 package net.neoforged.neoforge.event;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// NeoForge stand-in: bound when its registry's registration is posted.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// NeoForge stand-in: creates its entries, in order, when the registration of its registry is posted.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// NeoForge stand-in: keeps what was registered.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;

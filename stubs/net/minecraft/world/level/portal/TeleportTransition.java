@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.portal;
 
 import net.minecraft.server.level.ServerLevel;

@@ -1,4 +1,4 @@
-// NeoForge stand-in: a trade list for each level, 1 to 5.
+// Stand-in.
 package net.neoforged.neoforge.event.village;
 
 import java.util.*;

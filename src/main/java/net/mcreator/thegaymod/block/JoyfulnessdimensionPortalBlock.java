@@ -19,9 +19,6 @@ public class JoyfulnessdimensionPortalBlock extends Block {
 		super(properties.noCollission());
 	}
 
-	/**
-	 * Takes the entity to the joyfulness dimension, or from there back to the overworld.
-	 */
 	@Override
 	public void entityInside(BlockState blockstate, Level world, BlockPos pos, Entity entity, InsideBlockEffectApplier effectApplier) {
 		ResourceKey<Level> dimension = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("the_gay_mod:joyfulnessdimension"));

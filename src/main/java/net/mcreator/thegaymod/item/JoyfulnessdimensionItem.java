@@ -12,9 +12,6 @@ public class JoyfulnessdimensionItem extends Item {
 		super(properties);
 	}
 
-	/**
-	 * Lights the portal in the empty space above the clicked block.
-	 */
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
 		Level world = context.getLevel();

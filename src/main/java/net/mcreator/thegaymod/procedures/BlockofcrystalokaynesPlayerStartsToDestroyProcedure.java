@@ -1,7 +1,4 @@
 package net.mcreator.thegaymod.procedures;
 
-/**
- * Does what the okayness block's procedure does.
- */
 public class BlockofcrystalokaynesPlayerStartsToDestroyProcedure extends BlockofcrystalokaynessPlayerStartsToDestroyProcedure {
 }

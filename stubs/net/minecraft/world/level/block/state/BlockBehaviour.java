@@ -1,4 +1,4 @@
-// Minecraft stand-in: block properties are not kept, since no job reads them.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 
 import com.mojang.serialization.MapCodec;
