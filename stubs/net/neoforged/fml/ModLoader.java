@@ -11,8 +11,6 @@ import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
-import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class ModLoader {
@@ -32,16 +30,13 @@ public class ModLoader {
 				BUS.register(type);
 		}
 		for (ResourceKey<?> registry : List.of(Registries.SOUND_EVENT, Registries.MOB_EFFECT, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.PARTICLE_TYPE,
-				Registries.POINT_OF_INTEREST_TYPE, Registries.VILLAGER_PROFESSION, Registries.CREATIVE_MODE_TAB))
+				Registries.VILLAGER_PROFESSION, Registries.CREATIVE_MODE_TAB))
 			post(new RegisterEvent(registry));
-		post(new EntityAttributeCreationEvent());
 		post(new EntityRenderersEvent.RegisterRenderers());
 		post(new RegisterParticleProvidersEvent());
 		post(new RegisterDimensionSpecialEffectsEvent());
 		for (var tab : List.of(CreativeModeTabs.FUNCTIONAL_BLOCKS, CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.FOOD_AND_DRINKS, CreativeModeTabs.SPAWN_EGGS))
 			post(new BuildCreativeModeTabContentsEvent(tab));
-		for (ResourceLocation profession : registered(Registries.VILLAGER_PROFESSION).keySet())
-			post(new VillagerTradesEvent(ResourceKey.create(Registries.VILLAGER_PROFESSION, profession)));
 	}
 
 	private static void post(Event event) { EVENTS.add(BUS.post(event)); }

@@ -2,15 +2,11 @@
 package net.minecraft.server.level;
 
 import java.util.*;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level {
 	public final List<SentParticles> particles = new ArrayList<>();
-	private final MinecraftServer server;
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(dimension, false); this.server = server; }
-	public MinecraftServer getServer() { return server; }
+	public ServerLevel() { super(false); }
 	public <T> int sendParticles(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
 		particles.add(new SentParticles(type, x, y, z, count));
 		return count;

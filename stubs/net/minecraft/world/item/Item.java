@@ -2,14 +2,11 @@
 package net.minecraft.world.item;
 
 import java.util.*;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
 
 public class Item {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	public Item(Item.Properties properties) {}
-	public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
 	public static class Properties {
 		public Properties rarity(Rarity rarity) { return this; }
 	}

@@ -7,7 +7,6 @@ import net.mcreator.thegaymod.init.TheGayModModMobEffects;
 import net.mcreator.thegaymod.init.TheGayModModParticleTypes;
 import net.mcreator.thegaymod.init.TheGayModModSounds;
 import net.mcreator.thegaymod.init.TheGayModModTabs;
-import net.mcreator.thegaymod.init.TheGayModModVillagerProfessions;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
@@ -21,7 +20,5 @@ public class TheGayModMod {
 		TheGayModModTabs.REGISTRY.register(modEventBus);
 		TheGayModModMobEffects.REGISTRY.register(modEventBus);
 		TheGayModModParticleTypes.REGISTRY.register(modEventBus);
-		TheGayModModVillagerProfessions.POI.register(modEventBus);
-		TheGayModModVillagerProfessions.PROFESSIONS.register(modEventBus);
 	}
 }

@@ -1,11 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity.npc;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.trading.MerchantOffer;
-
 public class VillagerTrades {
-	public interface ItemListing {
-		MerchantOffer getOffer(Entity trader);
-	}
+	public interface ItemListing {}
 }

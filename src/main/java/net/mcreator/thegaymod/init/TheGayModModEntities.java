@@ -9,13 +9,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
 public class TheGayModModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "the_gay_mod");
 	public static final DeferredHolder<EntityType<?>, EntityType<BullyEntity>> BULLY = register("bully", EntityType.Builder.of(BullyEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
@@ -24,12 +20,5 @@ public class TheGayModModEntities {
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("the_gay_mod", registryname))));
-	}
-
-	@SubscribeEvent
-	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		event.put(BULLY.get(), BullyEntity.createAttributes().build());
-		event.put(NERD.get(), NerdEntity.createAttributes().build());
-		event.put(DIMENSIONENTITY.get(), DimensionentityEntity.createAttributes().build());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in: nothing changes dimension here, so it is never posted.
 package net.neoforged.neoforge.event.entity.player;
 
 import net.minecraft.resources.ResourceKey;
@@ -7,12 +7,10 @@ import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.Event;
 
 public abstract class PlayerEvent extends Event {
-	private final Player player;
-	PlayerEvent(Player player) { this.player = player; }
+	private Player player;
 	public Player getEntity() { return player; }
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
-		private final ResourceKey<Level> from, to;
-		public PlayerChangedDimensionEvent(Player player, ResourceKey<Level> from, ResourceKey<Level> to) { super(player); this.from = from; this.to = to; }
+		private ResourceKey<Level> from, to;
 		public ResourceKey<Level> getFrom() { return from; }
 		public ResourceKey<Level> getTo() { return to; }
 	}
