@@ -4,7 +4,7 @@ package net.neoforged.fml;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.*;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.*;
@@ -16,6 +16,12 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 public class ModLoader {
 	public static final IEventBus BUS = BusBuilder.builder().build();
 	private static final List<Event> EVENTS = new ArrayList<>();
+
+	public static void main(String[] args) throws Exception {
+		boot();
+		for (RegisterEvent event : events(RegisterEvent.class))
+			System.out.println(event.registryKey.location() + ": " + event.entries.keySet());
+	}
 
 	public static synchronized void boot() throws Exception {
 		if (!EVENTS.isEmpty())
@@ -42,8 +48,4 @@ public class ModLoader {
 	private static void post(Event event) { EVENTS.add(BUS.post(event)); }
 
 	public static <E> List<E> events(Class<E> type) { return EVENTS.stream().filter(type::isInstance).map(type::cast).toList(); }
-
-	public static Map<ResourceLocation, Object> registered(ResourceKey<?> registry) {
-		return events(RegisterEvent.class).stream().filter(e -> e.getRegistryKey() == registry).findFirst().get().entries;
-	}
 }

@@ -9,13 +9,12 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.*;
 
 public class MobEffect {
-	private final Map<Holder<Attribute>, AttributeModifier> modifiers = new HashMap<>();
+	public final Map<Holder<Attribute>, Double> modifiers = new HashMap<>();
 	protected MobEffect(MobEffectCategory category, int color) {}
 	public MobEffect addAttributeModifier(Holder<Attribute> attribute, ResourceLocation id, double amount, AttributeModifier.Operation operation) {
-		modifiers.put(attribute, new AttributeModifier(id, amount, operation));
+		modifiers.put(attribute, amount);
 		return this;
 	}
 	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) { return false; }
 	public boolean applyEffectTick(ServerLevel level, LivingEntity entity, int amplifier) { return true; }
-	public double getAttributeModifierValue(Holder<Attribute> attribute, int amplifier) { return modifiers.containsKey(attribute) ? modifiers.get(attribute).amount() * (amplifier + 1) : 0; }
 }

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
-import net.minecraft.resources.ResourceLocation;
-
-public record AttributeModifier(ResourceLocation id, double amount, Operation operation) {
+public class AttributeModifier {
 	public enum Operation { ADD_VALUE }
 }
