@@ -11,6 +11,7 @@ import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class ModLoader {
@@ -43,6 +44,8 @@ public class ModLoader {
 		post(new RegisterDimensionSpecialEffectsEvent());
 		for (var tab : List.of(CreativeModeTabs.FUNCTIONAL_BLOCKS, CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.FOOD_AND_DRINKS, CreativeModeTabs.SPAWN_EGGS))
 			post(new BuildCreativeModeTabContentsEvent(tab));
+		for (var profession : events(RegisterEvent.class).get(6).entries.keySet())
+			post(new VillagerTradesEvent(ResourceKey.create(Registries.VILLAGER_PROFESSION, profession)));
 	}
 
 	private static void post(Event event) { EVENTS.add(BUS.post(event)); }

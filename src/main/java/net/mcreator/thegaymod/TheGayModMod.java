@@ -7,6 +7,7 @@ import net.mcreator.thegaymod.init.TheGayModModMobEffects;
 import net.mcreator.thegaymod.init.TheGayModModParticleTypes;
 import net.mcreator.thegaymod.init.TheGayModModSounds;
 import net.mcreator.thegaymod.init.TheGayModModTabs;
+import net.mcreator.thegaymod.init.TheGayModModVillagerProfessions;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
@@ -20,5 +21,6 @@ public class TheGayModMod {
 		TheGayModModTabs.REGISTRY.register(modEventBus);
 		TheGayModModMobEffects.REGISTRY.register(modEventBus);
 		TheGayModModParticleTypes.REGISTRY.register(modEventBus);
+		TheGayModModVillagerProfessions.REGISTRY.register(modEventBus);
 	}
 }

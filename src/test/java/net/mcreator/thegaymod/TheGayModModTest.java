@@ -21,6 +21,7 @@ import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.event.*;
+import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 import org.junit.jupiter.api.*;
 
@@ -35,7 +36,7 @@ class TheGayModModTest {
 
 	@Test
 	void bootRegistersAllContentWithItsSounds() throws Exception {
-		assertEquals(List.of(6, 1, 5, 3, 12, 1, 0, 0), ModLoader.events(RegisterEvent.class).stream().map(e -> e.entries.size()).toList());
+		assertEquals(List.of(6, 1, 5, 3, 12, 1, 1, 0), ModLoader.events(RegisterEvent.class).stream().map(e -> e.entries.size()).toList());
 		var sounds = new String(getClass().getResourceAsStream("/assets/the_gay_mod/sounds.json").readAllBytes());
 		for (var id : ModLoader.events(RegisterEvent.class).get(0).entries.keySet())
 			assertTrue(sounds.contains(id.getPath() + "\": {\"sounds\": [\"" + id));
@@ -83,6 +84,11 @@ class TheGayModModTest {
 		bully.playStepSound(null, null);
 		assertEquals(List.of(TheGayModModSounds.BULLYSTEP.get(), TheGayModModSounds.BULLYHURT.get(), TheGayModModSounds.ERMACTUALLY1.get()),
 				List.of(level.sounds.get(0), bully.getHurtSound(null), nerd.getAmbientSound()));
+	}
+
+	@Test
+	void theCrystalTraderOffersFourNoviceTrades() {
+		assertEquals(4, ModLoader.events(VillagerTradesEvent.class).get(0).getTrades().get(1).size());
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in: the loader posts it for no profession, since the mod registers none.
+// Stand-in.
 package net.neoforged.neoforge.event.village;
 
 import java.util.*;
@@ -8,7 +8,12 @@ import net.neoforged.bus.api.Event;
 
 public class VillagerTradesEvent extends Event {
 	private final Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();
-	private ResourceKey<VillagerProfession> type;
+	private final ResourceKey<VillagerProfession> type;
+	public VillagerTradesEvent(ResourceKey<VillagerProfession> type) {
+		this.type = type;
+		for (int level = 1; level <= 5; level++)
+			trades.put(level, new ArrayList<>());
+	}
 	public Map<Integer, List<VillagerTrades.ItemListing>> getTrades() { return trades; }
 	public ResourceKey<VillagerProfession> getType() { return type; }
 }
