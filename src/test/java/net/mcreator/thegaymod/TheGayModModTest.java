@@ -9,7 +9,8 @@ import net.mcreator.thegaymod.entity.*;
 import net.mcreator.thegaymod.init.*;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.*;
@@ -21,6 +22,7 @@ import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.event.*;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 import org.junit.jupiter.api.*;
@@ -84,6 +86,16 @@ class TheGayModModTest {
 		bully.playStepSound(null, null);
 		assertEquals(List.of(TheGayModModSounds.BULLYSTEP.get(), TheGayModModSounds.BULLYHURT.get(), TheGayModModSounds.ERMACTUALLY1.get()),
 				List.of(level.sounds.get(0), bully.getHurtSound(null), nerd.getAmbientSound()));
+	}
+
+	@Test
+	void enteringTheJoyfulnessDimensionGivesHapinessUntilLeavingIt() {
+		var overworld = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("minecraft:overworld"));
+		var joyfulness = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("the_gay_mod:joyfulnessdimension"));
+		ModLoader.BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player, overworld, joyfulness));
+		assertEquals(new MobEffectInstance(HAPINESS, -1, 0), player.getEffect(HAPINESS));
+		ModLoader.BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player, joyfulness, overworld));
+		assertFalse(player.hasEffect(HAPINESS));
 	}
 
 	@Test

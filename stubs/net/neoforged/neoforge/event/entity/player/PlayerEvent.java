@@ -1,4 +1,4 @@
-// Stand-in: nothing changes dimension here, so it is never posted.
+// Stand-in.
 package net.neoforged.neoforge.event.entity.player;
 
 import net.minecraft.resources.ResourceKey;
@@ -7,10 +7,12 @@ import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.Event;
 
 public abstract class PlayerEvent extends Event {
-	private Player player;
+	private final Player player;
+	PlayerEvent(Player player) { this.player = player; }
 	public Player getEntity() { return player; }
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
-		private ResourceKey<Level> from, to;
+		private final ResourceKey<Level> from, to;
+		public PlayerChangedDimensionEvent(Player player, ResourceKey<Level> from, ResourceKey<Level> to) { super(player); this.from = from; this.to = to; }
 		public ResourceKey<Level> getFrom() { return from; }
 		public ResourceKey<Level> getTo() { return to; }
 	}
