@@ -44,7 +44,7 @@ public class ModLoader {
 		post(new RegisterDimensionSpecialEffectsEvent());
 		for (var tab : List.of(CreativeModeTabs.FUNCTIONAL_BLOCKS, CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.FOOD_AND_DRINKS, CreativeModeTabs.SPAWN_EGGS))
 			post(new BuildCreativeModeTabContentsEvent(tab));
-		for (var profession : events(RegisterEvent.class).get(6).entries.keySet())
+		for (var profession : events(RegisterEvent.class).stream().filter(e -> e.registryKey == Registries.VILLAGER_PROFESSION).findFirst().get().entries.keySet())
 			post(new VillagerTradesEvent(ResourceKey.create(Registries.VILLAGER_PROFESSION, profession)));
 	}
 

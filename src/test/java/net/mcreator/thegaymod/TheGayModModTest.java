@@ -28,8 +28,8 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 import org.junit.jupiter.api.*;
 
 class TheGayModModTest {
-	ServerLevel level = new ServerLevel();
-	Player player = new Player(level);
+	final ServerLevel level = new ServerLevel();
+	final Player player = new Player(level);
 
 	@BeforeAll
 	static void boot() throws Exception {
@@ -38,9 +38,10 @@ class TheGayModModTest {
 
 	@Test
 	void bootRegistersAllContentWithItsSounds() throws Exception {
-		assertEquals(List.of(6, 1, 5, 3, 12, 1, 1, 0), ModLoader.events(RegisterEvent.class).stream().map(e -> e.entries.size()).toList());
+		var registrations = ModLoader.events(RegisterEvent.class);
+		assertEquals(List.of(6, 1, 5, 3, 12, 1, 1, 0), registrations.stream().map(e -> e.entries.size()).toList());
 		var sounds = new String(getClass().getResourceAsStream("/assets/the_gay_mod/sounds.json").readAllBytes());
-		for (var id : ModLoader.events(RegisterEvent.class).get(0).entries.keySet())
+		for (var id : registrations.get(0).entries.keySet())
 			assertTrue(sounds.contains(id.getPath() + "\": {\"sounds\": [\"" + id));
 	}
 
