@@ -7,7 +7,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -44,10 +43,6 @@ public class JoyfulnessdimensionDimension {
 	@SubscribeEvent
 	public static void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
 		Entity entity = event.getEntity();
-		Level world = entity.level();
-		double i = entity.getX();
-		double j = entity.getY();
-		double k = entity.getZ();
 		// ResourceKey.create returns an interned key, so == compares correctly. Leaving is handled
 		// before entering.
 		if (event.getFrom() == ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("the_gay_mod:joyfulnessdimension"))) {
