@@ -25,12 +25,12 @@ public class JoyfulnessdimensionDimension {
 		public static void registerDimensionSpecialEffects(RegisterDimensionSpecialEffectsEvent event) {
 			DimensionSpecialEffects customEffect = new DimensionSpecialEffects(DimensionSpecialEffects.SkyType.OVERWORLD, false, false) {
 				// Returns the fog colour unchanged, so brightness does not tint it.
-				public Vec3 getBrightnessDependentFogColor(Vec3 color, float f) {
+				public Vec3 getBrightnessDependentFogColor(Vec3 color, float brightness) {
 					return color;
 				}
 
 				// Never foggy at any position.
-				public boolean isFoggyAt(int res, int color) {
+				public boolean isFoggyAt(int x, int y) {
 					return false;
 				}
 			};
