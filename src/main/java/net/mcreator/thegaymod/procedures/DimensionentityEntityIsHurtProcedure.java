@@ -14,6 +14,6 @@ public class DimensionentityEntityIsHurtProcedure {
 		// later hit adds one.
 		if (sourceentity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 			_entity.addEffect(new MobEffectInstance(TheGayModModMobEffects.HAPINESS, -1,
-					(sourceentity instanceof LivingEntity _livEnt && _livEnt.hasEffect(TheGayModModMobEffects.HAPINESS) ? _livEnt.getEffect(TheGayModModMobEffects.HAPINESS).getAmplifier() : 0) + 1));
+					(_entity.hasEffect(TheGayModModMobEffects.HAPINESS) ? _entity.getEffect(TheGayModModMobEffects.HAPINESS).getAmplifier() : 0) + 1));
 	}
 }
